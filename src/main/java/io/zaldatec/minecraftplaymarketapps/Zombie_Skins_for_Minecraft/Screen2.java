@@ -491,7 +491,7 @@ public class Screen2 extends Form implements Runnable {
         Object obj2 = obj;
         // only consult the environment once it exists
         boolean z = true;
-        if ((this.form$Mnenvironment == null ? 1 : 0) + 1 <= 1) {
+        if ((this.form$Mnenvironment == null ? 1 : 0) + 1 > 1) {
             z = false;
         }
         return (z ? this.form$Mnenvironment.isBound(symbol2) : z) ? this.form$Mnenvironment.get(symbol2) : obj2;

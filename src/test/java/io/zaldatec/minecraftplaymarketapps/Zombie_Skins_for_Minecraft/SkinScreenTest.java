@@ -1,0 +1,132 @@
+package io.zaldatec.minecraftplaymarketapps.Zombie_Skins_for_Minecraft;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Download;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import java.util.Arrays;
+import java.util.List;
+import kawa.lib.misc;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+/** Each skin screen's jobs, through the screen's own code: what it shows, back, share, download, banner, errors. */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class SkinScreenTest {
+    private static final String DRIVE = "https://drive.google.com/uc?export=download&confirm=no_antivirus";
+    private static final String PLAY = "https://play.google.com/store/apps/developer";
+
+    @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+    public static List<Object[]> screens() {
+        return Arrays.asList(new Object[][] {
+            {"Screen2", "dfsdfsd.png", "701f1d7c083ea266.png", DRIVE + "&id=EXAMPLE_FILE_ID", PLAY + "?id=ExampleDeveloper"},
+        });
+    }
+
+    private final String screenName;
+    private final String skinImage;
+    private final String fileName;
+    private final String downloadUrl;
+    private final String shareUrl;
+    private Form screen;
+
+    public SkinScreenTest(String screenName, String skinImage, String fileName, String downloadUrl, String shareUrl) {
+        this.screenName = screenName;
+        this.skinImage = skinImage;
+        this.fileName = fileName;
+        this.downloadUrl = downloadUrl;
+        this.shareUrl = shareUrl;
+    }
+
+    @Before
+    public void open() throws ClassNotFoundException {
+        screen = Robolectric.buildActivity(Class.forName(getClass().getPackageName() + "." + screenName).asSubclass(Form.class)).setup().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T component(String name) {
+        return (T) screen.lookupInFormEnvironment(misc.string$To$Symbol(name));
+    }
+
+    private void click(String buttonName) {
+        this.<AndroidViewComponent<?>>component(buttonName).getView().performClick();
+    }
+
+    @Test
+    public void showsTheHeaderTheSkinAndTheDownloadButton() throws Exception {
+        assertEquals("Zombie Skins", this.<AndroidViewComponent<TextView>>component("Надпись1").getView().getText().toString());
+        assertEquals("DOWNLOAD", this.<AndroidViewComponent<TextView>>component("Кнопка4").getView().getText().toString());
+        assertTrue(this.<AndroidViewComponent<?>>component("Кнопка3").getView().getBackground() instanceof BitmapDrawable);
+        screen.getAssets().open(skinImage).close();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void backClosesTheScreen() {
+        click("Кнопка1");
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void shareOffersTheDeveloperPageAsText() {
+        click("Кнопка2");
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals(shareUrl, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void downloadHandsTheSkinToTheDownloadManager() {
+        click("Кнопка4");
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, downloads.getRequestCount());
+        ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(0));
+        assertEquals(Uri.parse(downloadUrl), request.getUri());
+        assertEquals(fileName, request.getTitle());
+        assertTrue(request.getDestination().getPath().endsWith("/" + Environment.DIRECTORY_DOWNLOADS + "/" + fileName));
+    }
+
+    @Test
+    public void initializeLoadsTheBannerAndShowsIt() {
+        AndroidViewComponent<?> banner = component("AdMob_Banner1");
+        banner.Visible(false);
+        EventDispatcher.dispatchEvent(screen, "Initialize");
+        assertEquals(View.VISIBLE, banner.getView().getVisibility());
+    }
+
+    @Test
+    public void aFailingHandlerShowsTheRuntimeErrorAlert() {
+        this.<Download>component("Download1").DownloadUrl("");
+        click("Кнопка4");
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        assertTrue(shadowOf(alert).getMessage().toString().contains("HTTP"));
+        alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Kawa 1.x (no registry serves the version the screens were compiled against): gnu.mapping.CallContext.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+/** Per-thread call state: where results go, and the arguments a match method accepted. */
+public class CallContext {
+    private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+    public Consumer consumer;
+    public Object value1;
+    public Object value2;
+    public Object value3;
+    public Object value4;
+    public Procedure proc;
+    public int pc;
+
+    public static CallContext getInstance() {
+        return current.get();
+    }
+}

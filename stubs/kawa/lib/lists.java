@@ -1,0 +1,42 @@
+// Stand-in for Kawa 1.x (no registry serves the version the screens were compiled against): kawa.lib.lists.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+
+public class lists extends ModuleBody {
+    public static final lists $instance = new lists();
+    // car, cadr, caddr and cadddr take the car after 0, 1, 2 or 3 cdrs: their selector counts the cdrs.
+    public static final ModuleMethod car = new ModuleMethod($instance, 0, "car", 4097);
+    public static final ModuleMethod cadr = new ModuleMethod($instance, 1, "cadr", 4097);
+    public static final ModuleMethod caddr = new ModuleMethod($instance, 2, "caddr", 4097);
+    public static final ModuleMethod cadddr = new ModuleMethod($instance, 3, "cadddr", 4097);
+    public static final ModuleMethod cdr = new ModuleMethod($instance, 4, "cdr", 4097);
+
+    public static Pair cons(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    /** A new list of the same elements, last first. */
+    public static LList reverse(LList list) {
+        LList reversed = LList.Empty;
+        for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            reversed = new Pair(((Pair) rest).getCar(), reversed);
+        }
+        return reversed;
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object list) throws Throwable {
+        if (method.selector == 4) {
+            return ((Pair) list).getCdr();
+        }
+        Object rest = list;
+        for (int i = 0; i < method.selector; i++) {
+            rest = ((Pair) rest).getCdr();
+        }
+        return ((Pair) rest).getCar();
+    }
+}

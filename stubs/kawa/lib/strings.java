@@ -1,0 +1,25 @@
+// Stand-in for Kawa 1.x (no registry serves the version the screens were compiled against): kawa.lib.strings.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+    public static final strings $instance = new strings();
+    /** string-append, as a procedure of any number of arguments. */
+    public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+    public static FString stringAppend(Object[] args) {
+        StringBuilder out = new StringBuilder();
+        for (Object arg : args) {
+            out.append((CharSequence) arg);
+        }
+        return new FString(out);
+    }
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+    }
+}
