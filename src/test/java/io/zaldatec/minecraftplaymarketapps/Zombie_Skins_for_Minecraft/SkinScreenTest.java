@@ -27,7 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
@@ -59,9 +58,14 @@ public class SkinScreenTest {
         this.shareUrl = shareUrl;
     }
 
+    /** Opens the screen as the app does: from its button on Screen1, which the launcher starts. */
     @Before
     public void open() throws ClassNotFoundException {
-        screen = Robolectric.buildActivity(Class.forName(getClass().getPackageName() + "." + screenName).asSubclass(Form.class)).setup().get();
+        screen = Launch.startApp();
+        click("Кнопка" + screenName);
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(getClass().getPackageName() + "." + screenName, intent.getComponent().getClassName());
+        screen = Launch.start(intent);
     }
 
     @SuppressWarnings("unchecked")
