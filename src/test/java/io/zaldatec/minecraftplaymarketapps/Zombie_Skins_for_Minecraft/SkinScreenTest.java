@@ -40,6 +40,16 @@ public class SkinScreenTest {
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][] {
             {"Screen2", "dfsdfsd.png", "701f1d7c083ea266.png", DRIVE + "&id=EXAMPLE_FILE_ID", PLAY + "?id=ExampleDeveloper"},
+            {"Screen3", "fhfhdfhd.png", "0097d9f9f827a616.png", DRIVE + "&id=FILE_ID_PLACEHOLDER", PLAY + "?id=ExampleDeveloper"},
+            {"Screen4", "bfhfdhdfh.png", "680f20585a1b4bb0.png", DRIVE + "&id=EXAMPLE_FILE_ID", PLAY + "?id=ExampleStudio"},
+            {"Screen7", "fhdfhdfh.png", "b7970a3033ce95df.png", DRIVE + "&id=EXAMPLE_FILE_ID", PLAY + "?id=exampledeveloper"},
+            {"Screen8", "ffgfgdfg.png", "ce00205f51f5aa5e.png",
+                "https://files.example/uc?export=download&confirm=no_antivirus&id=EXAMPLE_FILE_ID", "https://store.example/developer?id=ExampleDeveloper"},
+            {"Screen17", "vcncvfdjkk.png", "0e36a0d63b6214bc.png", DRIVE + "&id=EXAMPLE_FILE_ID", PLAY + "?id=ExampleDeveloper"},
+            {"Screen22", "fdfgdffd.png", "f6632db5dad99086.png", DRIVE + "&id=EXAMPLE_FILE_ID", PLAY + "?id=ExampleDeveloper"},
+            {"Screen25", "cxvvxcvxcsssa.png", "7c66554a3db5bfd9.png",
+                "https://downloads.example/uc?export=download&id=FILE_ID", "https://store.example/developer?id=example-developer"},
+            {"Screen31", "cvfddfffddd.png", "87dfd6a55d25b460.png", DRIVE + "&id=YOUR_FILE_ID", PLAY + "?id=ExampleStudio"},
         });
     }
 
