@@ -10,7 +10,7 @@ public class strings extends ModuleBody {
     /** string-append, as a procedure of any number of arguments. */
     public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
 
-    public static FString stringAppend(Object[] args) {
+    public static FString stringAppend(Object... args) {
         StringBuilder out = new StringBuilder();
         for (Object arg : args) {
             out.append((CharSequence) arg);

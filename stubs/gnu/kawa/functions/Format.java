@@ -3,7 +3,7 @@ package gnu.kawa.functions;
 
 /** Scheme's format, for the one directive the screens use: ~A, an argument as display writes it. */
 public class Format {
-    public static String formatToString(int column, Object[] args) {
+    public static String formatToString(int column, Object... args) {
         String format = args[0].toString();
         StringBuilder out = new StringBuilder();
         int start = 0;

@@ -366,66 +366,66 @@ public class Screen11$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 17:
-            return Screen11.lambda2();
+            return Screen11.nullValue();
          case 18:
             this.$main.$define();
             return Values.empty;
          case 19:
-            return Screen11.lambda3();
+            return Screen11.screenProps();
          case 20:
             return this.$main.Screen11$Initialize();
          case 21:
-            return Screen11.lambda4();
+            return Screen11.horizontalArrangement1Props();
          case 22:
-            return Screen11.lambda5();
+            return Screen11.horizontalArrangement1PropsDescriptor();
          case 23:
-            return Screen11.lambda6();
+            return Screen11.button1Props();
          case 24:
-            return Screen11.lambda7();
+            return Screen11.button1PropsDescriptor();
          case 25:
             return this.$main.Кнопка1$Click();
          case 26:
-            return Screen11.lambda8();
+            return Screen11.label1Props();
          case 27:
-            return Screen11.lambda9();
+            return Screen11.label1PropsDescriptor();
          case 28:
-            return Screen11.lambda10();
+            return Screen11.button2Props();
          case 29:
-            return Screen11.lambda11();
+            return Screen11.button2PropsDescriptor();
          case 30:
             return this.$main.Кнопка2$Click();
          case 31:
-            return Screen11.lambda12();
+            return Screen11.verticalArrangement1Props();
          case 32:
-            return Screen11.lambda13();
+            return Screen11.verticalArrangement1PropsDescriptor();
          case 33:
-            return Screen11.lambda14();
+            return Screen11.label2Props();
          case 34:
-            return Screen11.lambda15();
+            return Screen11.label2PropsDescriptor();
          case 35:
-            return Screen11.lambda16();
+            return Screen11.button3Props();
          case 36:
-            return Screen11.lambda17();
+            return Screen11.button3PropsDescriptor();
          case 37:
-            return Screen11.lambda18();
+            return Screen11.label3Props();
          case 38:
-            return Screen11.lambda19();
+            return Screen11.label3PropsDescriptor();
          case 39:
-            return Screen11.lambda20();
+            return Screen11.button4Props();
          case 40:
-            return Screen11.lambda21();
+            return Screen11.button4PropsDescriptor();
          case 41:
             return this.$main.Кнопка4$Click();
          case 42:
-            return Screen11.lambda22();
+            return Screen11.adMobBanner1Props();
          case 43:
-            return Screen11.lambda23();
+            return Screen11.adMobBanner1PropsDescriptor();
          case 44:
             return this.$main.AdMob_Banner1$AdLoaded();
          case 45:
-            return Screen11.lambda24();
+            return Screen11.download1Props();
          case 46:
-            return Screen11.lambda25();
+            return Screen11.download1PropsDescriptor();
          default:
             return super.apply0(method);
       }

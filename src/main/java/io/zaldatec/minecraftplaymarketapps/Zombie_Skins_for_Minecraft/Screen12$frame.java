@@ -19,66 +19,66 @@ public class Screen12$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 23: 
-      return Screen12.lambda6();
+      return Screen12.button1ThunkBody();
     case 24: 
-      return Screen12.lambda7();
+      return Screen12.button1DescriptorThunkBody();
     case 25: 
       return this.$main.Кнопка1$Click();
     case 26: 
-      return Screen12.lambda8();
+      return Screen12.label1ThunkBody();
     case 27: 
-      return Screen12.lambda9();
+      return Screen12.label1DescriptorThunkBody();
     case 28: 
-      return Screen12.lambda10();
+      return Screen12.button2ThunkBody();
     case 29: 
-      return Screen12.lambda11();
+      return Screen12.button2DescriptorThunkBody();
     case 30: 
       return this.$main.Кнопка2$Click();
     case 31: 
-      return Screen12.lambda12();
+      return Screen12.verticalArrangement1ThunkBody();
     case 32: 
-      return Screen12.lambda13();
+      return Screen12.verticalArrangement1DescriptorThunkBody();
     case 33: 
-      return Screen12.lambda14();
+      return Screen12.label2ThunkBody();
     case 34: 
-      return Screen12.lambda15();
+      return Screen12.label2DescriptorThunkBody();
     case 35: 
-      return Screen12.lambda16();
+      return Screen12.button3ThunkBody();
     case 36: 
-      return Screen12.lambda17();
+      return Screen12.button3DescriptorThunkBody();
     case 37: 
-      return Screen12.lambda18();
+      return Screen12.label3ThunkBody();
     case 38: 
-      return Screen12.lambda19();
+      return Screen12.label3DescriptorThunkBody();
     case 39: 
-      return Screen12.lambda20();
+      return Screen12.button4ThunkBody();
     case 40: 
-      return Screen12.lambda21();
+      return Screen12.button4DescriptorThunkBody();
     case 41: 
       return this.$main.Кнопка4$Click();
     case 42: 
-      return Screen12.lambda22();
+      return Screen12.adMobBanner1ThunkBody();
     case 43: 
-      return Screen12.lambda23();
+      return Screen12.adMobBanner1DescriptorThunkBody();
     case 44: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 45: 
-      return Screen12.lambda24();
+      return Screen12.download1ThunkBody();
     case 46: 
-      return Screen12.lambda25();
+      return Screen12.download1DescriptorThunkBody();
     case 17: 
-      return Screen12.lambda2();
+      return Screen12.nullValueThunkBody();
     case 18: 
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return Screen12.lambda3();
+      return Screen12.screenPropertiesThunkBody();
     case 20: 
       return this.$main.Screen12$Initialize();
     case 21: 
-      return Screen12.lambda4();
+      return Screen12.horizontalArrangementThunkBody();
     case 22: 
-      return Screen12.lambda5();
+      return Screen12.horizontalArrangementDescriptorThunkBody();
     }
   }
   

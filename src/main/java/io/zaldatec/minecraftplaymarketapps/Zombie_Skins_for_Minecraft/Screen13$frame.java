@@ -19,66 +19,66 @@ public class Screen13$frame extends ModuleBody
     switch (method.selector)
     {
     case 17: 
-      return Screen13.lambda2();
+      return Screen13.returnNull();
     case 18: 
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return Screen13.lambda3();
+      return Screen13.setFormProperties();
     case 20: 
       return this.$main.Screen13$Initialize();
     case 21: 
-      return Screen13.lambda4();
+      return Screen13.setHorizontalArrangementPropertiesRepl();
     case 22: 
-      return Screen13.lambda5();
+      return Screen13.setHorizontalArrangementProperties();
     case 23: 
-      return Screen13.lambda6();
+      return Screen13.setButton1PropertiesRepl();
     case 24: 
-      return Screen13.lambda7();
+      return Screen13.setButton1Properties();
     case 25: 
       return this.$main.Кнопка1$Click();
     case 26: 
-      return Screen13.lambda8();
+      return Screen13.setLabel1PropertiesRepl();
     case 27: 
-      return Screen13.lambda9();
+      return Screen13.setLabel1Properties();
     case 28: 
-      return Screen13.lambda10();
+      return Screen13.setButton2PropertiesRepl();
     case 29: 
-      return Screen13.lambda11();
+      return Screen13.setButton2Properties();
     case 30: 
       return this.$main.Кнопка2$Click();
     case 31: 
-      return Screen13.lambda12();
+      return Screen13.setVerticalArrangementPropertiesRepl();
     case 32: 
-      return Screen13.lambda13();
+      return Screen13.setVerticalArrangementProperties();
     case 33: 
-      return Screen13.lambda14();
+      return Screen13.setLabel2PropertiesRepl();
     case 34: 
-      return Screen13.lambda15();
+      return Screen13.setLabel2Properties();
     case 35: 
-      return Screen13.lambda16();
+      return Screen13.setButton3PropertiesRepl();
     case 36: 
-      return Screen13.lambda17();
+      return Screen13.setButton3Properties();
     case 37: 
-      return Screen13.lambda18();
+      return Screen13.setLabel3PropertiesRepl();
     case 38: 
-      return Screen13.lambda19();
+      return Screen13.setLabel3Properties();
     case 39: 
-      return Screen13.lambda20();
+      return Screen13.setButton4PropertiesRepl();
     case 40: 
-      return Screen13.lambda21();
+      return Screen13.setButton4Properties();
     case 41: 
       return this.$main.Кнопка4$Click();
     case 42: 
-      return Screen13.lambda22();
+      return Screen13.setAdMobBannerPropertiesRepl();
     case 43: 
-      return Screen13.lambda23();
+      return Screen13.setAdMobBannerProperties();
     case 44: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 45: 
-      return Screen13.lambda24();
+      return Screen13.setDownloadPropertiesRepl();
     case 46: 
-      return Screen13.lambda25();
+      return Screen13.setDownloadProperties();
     }
     return super.apply0(method);
   }

@@ -378,66 +378,66 @@ public class Screen14$frame extends ModuleBody
     switch (proc.selector)
       {
       case 17:
-        return Screen14.lambda2();
+        return Screen14.nullValueThunkBody();
       case 18:
         this.$main.$define();
         return Values.empty;
       case 19:
-        return Screen14.lambda3();
+        return Screen14.screenPropsThunkBody();
       case 20:
         return this.$main.Screen14$Initialize();
       case 21:
-        return Screen14.lambda4();
+        return Screen14.horizontalArrangement1ReplInitBody();
       case 22:
-        return Screen14.lambda5();
+        return Screen14.horizontalArrangement1InitBody();
       case 23:
-        return Screen14.lambda6();
+        return Screen14.button1InitBody();
       case 24:
-        return Screen14.lambda7();
+        return Screen14.button1ReplInitBody();
       case 25:
         return this.$main.Кнопка1$Click();
       case 26:
-        return Screen14.lambda8();
+        return Screen14.label1InitBody();
       case 27:
-        return Screen14.lambda9();
+        return Screen14.label1ReplInitBody();
       case 28:
-        return Screen14.lambda10();
+        return Screen14.button2InitBody();
       case 29:
-        return Screen14.lambda11();
+        return Screen14.button2ReplInitBody();
       case 30:
         return this.$main.Кнопка2$Click();
       case 31:
-        return Screen14.lambda12();
+        return Screen14.verticalArrangement1InitBody();
       case 32:
-        return Screen14.lambda13();
+        return Screen14.verticalArrangement1ReplInitBody();
       case 33:
-        return Screen14.lambda14();
+        return Screen14.label2InitBody();
       case 34:
-        return Screen14.lambda15();
+        return Screen14.label2ReplInitBody();
       case 35:
-        return Screen14.lambda16();
+        return Screen14.button3InitBody();
       case 36:
-        return Screen14.lambda17();
+        return Screen14.button3ReplInitBody();
       case 37:
-        return Screen14.lambda18();
+        return Screen14.label3InitBody();
       case 38:
-        return Screen14.lambda19();
+        return Screen14.label3ReplInitBody();
       case 39:
-        return Screen14.lambda20();
+        return Screen14.button4InitBody();
       case 40:
-        return Screen14.lambda21();
+        return Screen14.button4ReplInitBody();
       case 41:
         return this.$main.Кнопка4$Click();
       case 42:
-        return Screen14.lambda22();
+        return Screen14.admobBanner1InitBody();
       case 43:
-        return Screen14.lambda23();
+        return Screen14.admobBanner1ReplInitBody();
       case 44:
         return this.$main.AdMob_Banner1$AdLoaded();
       case 45:
-        return Screen14.lambda24();
+        return Screen14.download1InitBody();
       case 46:
-        return Screen14.lambda25();
+        return Screen14.download1ReplInitBody();
     }
     return super.apply0(proc);
   }

@@ -16,95 +16,95 @@ public class Screen15$frame extends ModuleBody {
     Object obj;
     switch (moduleMethod.selector) {
       case 17:
-        obj = Screen15.lambda2();
+        obj = Screen15.nullValue();
         return obj;
       case 18:
         this.$main.$define();
         obj = Values.empty;
         return obj;
       case 19:
-        obj = Screen15.lambda3();
+        obj = Screen15.setScreenProperties();
         return obj;
       case 20:
         obj = this.$main.Screen15$Initialize();
         return obj;
       case 21:
-        obj = Screen15.lambda4();
+        obj = Screen15.setHorizontalArrangementProperties();
         return obj;
       case 22:
-        obj = Screen15.lambda5();
+        obj = Screen15.setHorizontalArrangementProperties2();
         return obj;
       case 23:
-        obj = Screen15.lambda6();
+        obj = Screen15.setButton1Properties();
         return obj;
       case 24:
-        obj = Screen15.lambda7();
+        obj = Screen15.setButton1Properties2();
         return obj;
       case 25:
         obj = this.$main.Кнопка1$Click();
         return obj;
       case 26:
-        obj = Screen15.lambda8();
+        obj = Screen15.setLabel1Properties();
         return obj;
       case 27:
-        obj = Screen15.lambda9();
+        obj = Screen15.setLabel1Properties2();
         return obj;
       case 28:
-        obj = Screen15.lambda10();
+        obj = Screen15.setButton2Properties();
         return obj;
       case 29:
-        obj = Screen15.lambda11();
+        obj = Screen15.setButton2Properties2();
         return obj;
       case 30:
         obj = this.$main.Кнопка2$Click();
         return obj;
       case 31:
-        obj = Screen15.lambda12();
+        obj = Screen15.setVerticalArrangementProperties();
         return obj;
       case 32:
-        obj = Screen15.lambda13();
+        obj = Screen15.setVerticalArrangementProperties2();
         return obj;
       case 33:
-        obj = Screen15.lambda14();
+        obj = Screen15.setLabel2Properties();
         return obj;
       case 34:
-        obj = Screen15.lambda15();
+        obj = Screen15.setLabel2Properties2();
         return obj;
       case 35:
-        obj = Screen15.lambda16();
+        obj = Screen15.setButton3Properties();
         return obj;
       case 36:
-        obj = Screen15.lambda17();
+        obj = Screen15.setButton3Properties2();
         return obj;
       case 37:
-        obj = Screen15.lambda18();
+        obj = Screen15.setLabel3Properties();
         return obj;
       case 38:
-        obj = Screen15.lambda19();
+        obj = Screen15.setLabel3Properties2();
         return obj;
       case 39:
-        obj = Screen15.lambda20();
+        obj = Screen15.setButton4Properties();
         return obj;
       case 40:
-        obj = Screen15.lambda21();
+        obj = Screen15.setButton4Properties2();
         return obj;
       case 41:
         obj = this.$main.Кнопка4$Click();
         return obj;
       case 42:
-        obj = Screen15.lambda22();
+        obj = Screen15.setAdmobBannerProperties();
         return obj;
       case 43:
-        obj = Screen15.lambda23();
+        obj = Screen15.setAdmobBannerProperties2();
         return obj;
       case 44:
         obj = this.$main.AdMob_Banner1$AdLoaded();
         return obj;
       case 45:
-        obj = Screen15.lambda24();
+        obj = Screen15.setDownloadProperties();
         return obj;
       case 46:
-        obj = Screen15.lambda25();
+        obj = Screen15.setDownloadProperties2();
         return obj;
       default:
         obj = super.apply0(moduleMethod);

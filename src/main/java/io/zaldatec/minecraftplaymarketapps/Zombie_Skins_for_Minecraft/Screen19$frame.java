@@ -321,7 +321,7 @@ public class Screen19$frame extends ModuleBody {
     }
   
     public Object apply0(ModuleMethod method) throws Throwable { switch (method.selector) { case 17: 
-          return Screen19.lambda2();
+          return Screen19.nullValue();
         case 18:
           $main.$define();
           return Values.empty;
@@ -334,53 +334,53 @@ public class Screen19$frame extends ModuleBody {
        case 41:
        return $main.Кнопка4$Click();
         case 19:
-          return Screen19.lambda3();
+          return Screen19.setFormProperties();
         case 20:
           return $main.Screen19$Initialize();
         case 21:
-          return Screen19.lambda4();
+          return Screen19.setHorizontalArrangementProperties();
         case 22:
-          return Screen19.lambda5();
+          return Screen19.setHorizontalArrangementPropertiesCopy();
         case 23:
-          return Screen19.lambda6();
+          return Screen19.setButton1Properties();
         case 24:
-          return Screen19.lambda7();
+          return Screen19.setButton1PropertiesCopy();
         case 26:
-          return Screen19.lambda8();
+          return Screen19.setLabel1Properties();
         case 27:
-          return Screen19.lambda9();
+          return Screen19.setLabel1PropertiesCopy();
         case 28:
-          return Screen19.lambda10();
+          return Screen19.setButton2Properties();
         case 29:
-          return Screen19.lambda11();
+          return Screen19.setButton2PropertiesCopy();
         case 31:
-          return Screen19.lambda12();
+          return Screen19.setVerticalArrangementProperties();
         case 32:
-          return Screen19.lambda13();
+          return Screen19.setVerticalArrangementPropertiesCopy();
         case 33:
-          return Screen19.lambda14();
+          return Screen19.setLabel2Properties();
         case 34:
-          return Screen19.lambda15();
+          return Screen19.setLabel2PropertiesCopy();
         case 35:
-          return Screen19.lambda16();
+          return Screen19.setButton3Properties();
         case 36:
-          return Screen19.lambda17();
+          return Screen19.setButton3PropertiesCopy();
         case 37:
-          return Screen19.lambda18();
+          return Screen19.setLabel3Properties();
         case 38:
-          return Screen19.lambda19();
+          return Screen19.setLabel3PropertiesCopy();
         case 39:
-          return Screen19.lambda20();
+          return Screen19.setButton4Properties();
         case 40:
-          return Screen19.lambda21();
+          return Screen19.setButton4PropertiesCopy();
         case 42:
-          return Screen19.lambda22();
+          return Screen19.setAdmobBannerProperties();
         case 43:
-          return Screen19.lambda23();
+          return Screen19.setAdmobBannerPropertiesCopy();
         case 45:
-          return Screen19.lambda24();
+          return Screen19.setDownload1Properties();
         case 46:
-          return Screen19.lambda25(); }
+          return Screen19.setDownload1PropertiesCopy(); }
       return super.apply0(method);
     }
   

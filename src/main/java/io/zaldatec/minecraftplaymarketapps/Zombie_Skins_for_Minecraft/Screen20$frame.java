@@ -298,95 +298,95 @@ public class Screen20$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17: {
-                return Screen20.lambda2();
+                return Screen20.nullValueBody();
             }
             case 18: {
                 mainScreen.$define();
                 return Values.empty;
             }
             case 19: {
-                return Screen20.lambda3();
+                return Screen20.formPropertiesBody();
             }
             case 20: {
                 return mainScreen.Screen20$Initialize();
             }
             case 21: {
-                return Screen20.lambda4();
+                return Screen20.initHorizontal1Body();
             }
             case 22: {
-                return Screen20.lambda5();
+                return Screen20.initHorizontal1AltBody();
             }
             case 23: {
-                return Screen20.lambda6();
+                return Screen20.initButton1Body();
             }
             case 24: {
-                return Screen20.lambda7();
+                return Screen20.initButton1AltBody();
             }
             case 25: {
                 return mainScreen.Кнопка1$Click();
             }
             case 26: {
-                return Screen20.lambda8();
+                return Screen20.initLabel1Body();
             }
             case 27: {
-                return Screen20.lambda9();
+                return Screen20.initLabel1AltBody();
             }
             case 28: {
-                return Screen20.lambda10();
+                return Screen20.initButton2Body();
             }
             case 29: {
-                return Screen20.lambda11();
+                return Screen20.initButton2AltBody();
             }
             case 30: {
                 return mainScreen.Кнопка2$Click();
             }
             case 31: {
-                return Screen20.lambda12();
+                return Screen20.initVertical1Body();
             }
             case 32: {
-                return Screen20.lambda13();
+                return Screen20.initVertical1AltBody();
             }
             case 33: {
-                return Screen20.lambda14();
+                return Screen20.initLabel2Body();
             }
             case 34: {
-                return Screen20.lambda15();
+                return Screen20.initLabel2AltBody();
             }
             case 35: {
-                return Screen20.lambda16();
+                return Screen20.initButton3Body();
             }
             case 36: {
-                return Screen20.lambda17();
+                return Screen20.initButton3AltBody();
             }
             case 37: {
-                return Screen20.lambda18();
+                return Screen20.initLabel3Body();
             }
             case 38: {
-                return Screen20.lambda19();
+                return Screen20.initLabel3AltBody();
             }
             case 39: {
-                return Screen20.lambda20();
+                return Screen20.initButton4Body();
             }
             case 40: {
-                return Screen20.lambda21();
+                return Screen20.initButton4AltBody();
             }
             case 41: {
                 return mainScreen.Кнопка4$Click();
             }
             case 42: {
-                return Screen20.lambda22();
+                return Screen20.initAdMob1Body();
             }
             case 43: {
-                return Screen20.lambda23();
+                return Screen20.initAdMob1AltBody();
             }
             case 44: {
                 return mainScreen.AdMob_Banner1$AdLoaded();
             }
             case 45: {
-                return Screen20.lambda24();
+                return Screen20.initDownload1Body();
             }
             case 46: {
-                return Screen20.lambda25();
+                return Screen20.initDownload1AltBody();
             }
 
             default: {

@@ -606,8 +606,8 @@ public class Screen20 extends Form implements Runnable {
 
     public Screen20() {
         ModuleInfo.register(this);
-        Screen20Frame frame = new Screen20Frame();
-        frame.mainForm = this;
+        Screen20$frame frame = new Screen20$frame();
+        frame.mainScreen = this;
         this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, get$Simple$Name, 4097);
         this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, android$Log$Form, 4097);
         this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, add$To$Form$Environment, 8194);

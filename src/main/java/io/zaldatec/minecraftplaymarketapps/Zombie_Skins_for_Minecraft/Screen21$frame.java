@@ -146,66 +146,66 @@ public class Screen21$frame extends ModuleBody
     switch (method.selector)
     {
     case 17: 
-      return Screen21.lambda2();
+      return Screen21.returnNull();
     case 18: 
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return Screen21.lambda3();
+      return Screen21.formProperties();
     case 20: 
       return this.$main.Screen21$Initialize();
     case 21: 
-      return Screen21.lambda4();
+      return Screen21.horizontalArrangement1ReplProperties();
     case 22: 
-      return Screen21.lambda5();
+      return Screen21.horizontalArrangement1CompileProperties();
     case 23: 
-      return Screen21.lambda6();
+      return Screen21.button1ReplProperties();
     case 24: 
-      return Screen21.lambda7();
+      return Screen21.button1CompileProperties();
     case 25: 
       return this.$main.Кнопка1$Click();
     case 26: 
-      return Screen21.lambda8();
+      return Screen21.label1ReplProperties();
     case 27: 
-      return Screen21.lambda9();
+      return Screen21.label1CompileProperties();
     case 28: 
-      return Screen21.lambda10();
+      return Screen21.button2ReplProperties();
     case 29: 
-      return Screen21.lambda11();
+      return Screen21.button2CompileProperties();
     case 30: 
       return this.$main.Кнопка2$Click();
     case 31: 
-      return Screen21.lambda12();
+      return Screen21.verticalArrangement1ReplProperties();
     case 32: 
-      return Screen21.lambda13();
+      return Screen21.verticalArrangement1CompileProperties();
     case 33: 
-      return Screen21.lambda14();
+      return Screen21.label2ReplProperties();
     case 34: 
-      return Screen21.lambda15();
+      return Screen21.label2CompileProperties();
     case 35: 
-      return Screen21.lambda16();
+      return Screen21.button3ReplProperties();
     case 36: 
-      return Screen21.lambda17();
+      return Screen21.button3CompileProperties();
     case 37: 
-      return Screen21.lambda18();
+      return Screen21.label3ReplProperties();
     case 38: 
-      return Screen21.lambda19();
+      return Screen21.label3CompileProperties();
     case 39: 
-      return Screen21.lambda20();
+      return Screen21.button4ReplProperties();
     case 40: 
-      return Screen21.lambda21();
+      return Screen21.button4CompileProperties();
     case 41: 
       return this.$main.Кнопка4$Click();
     case 42: 
-      return Screen21.lambda22();
+      return Screen21.adMobBanner1ReplProperties();
     case 43: 
-      return Screen21.lambda23();
+      return Screen21.adMobBanner1CompileProperties();
     case 44: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 45: 
-      return Screen21.lambda24();
+      return Screen21.download1ReplProperties();
     case 46: 
-      return Screen21.lambda25();
+      return Screen21.download1CompileProperties();
     }
     return super.apply0(method);
   }

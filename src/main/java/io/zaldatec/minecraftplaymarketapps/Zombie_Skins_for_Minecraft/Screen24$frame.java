@@ -292,66 +292,66 @@ public class Screen24$frame extends ModuleBody {
     public Object apply0(ModuleMethod methodName) throws Throwable {
         switch (methodName.selector) {
             case 17:
-                return Screen24.lambda2();
+                return Screen24.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen24.lambda3();
+                return Screen24.replSetup();
             case 20:
                 return this.$main.Screen24$Initialize();
             case 21:
-                return Screen24.lambda4();
+                return Screen24.horizontalArrangement1Properties();
             case 22:
-                return Screen24.lambda5();
+                return Screen24.horizontalArrangement1Properties2();
             case 23:
-                return Screen24.lambda6();
+                return Screen24.button1Properties();
             case 24:
-                return Screen24.lambda7();
+                return Screen24.button1Properties2();
             case 25:
                 return this.$main.Кнопка1$Click();
             case 26:
-                return Screen24.lambda8();
+                return Screen24.label1Properties();
             case 27:
-                return Screen24.lambda9();
+                return Screen24.label1Properties2();
             case 28:
-                return Screen24.lambda10();
+                return Screen24.button2Properties();
             case 29:
-                return Screen24.lambda11();
+                return Screen24.button2Properties2();
             case 30:
                 return this.$main.Кнопка2$Click();
             case 31:
-                return Screen24.lambda12();
+                return Screen24.verticalArrangement1Properties();
             case 32:
-                return Screen24.lambda13();
+                return Screen24.verticalArrangement1Properties2();
             case 33:
-                return Screen24.lambda14();
+                return Screen24.label2Properties();
             case 34:
-                return Screen24.lambda15();
+                return Screen24.label2Properties2();
             case 35:
-                return Screen24.lambda16();
+                return Screen24.button3Properties();
             case 36:
-                return Screen24.lambda17();
+                return Screen24.button3Properties2();
             case 37:
-                return Screen24.lambda18();
+                return Screen24.label3Properties();
             case 38:
-                return Screen24.lambda19();
+                return Screen24.label3Properties2();
             case 39:
-                return Screen24.lambda20();
+                return Screen24.button4Properties();
             case 40:
-                return Screen24.lambda21();
+                return Screen24.button4Properties2();
             case 41:
                 return this.$main.Кнопка4$Click();
             case 42:
-                return Screen24.lambda22();
+                return Screen24.adMobBanner1Properties();
             case 43:
-                return Screen24.lambda23();
+                return Screen24.adMobBanner1Properties2();
             case 44:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 45:
-                return Screen24.lambda24();
+                return Screen24.download1Properties();
             case 46:
-                return Screen24.lambda25();
+                return Screen24.download1Properties2();
             default:
                 return super.apply0(methodName);
         }

@@ -350,95 +350,95 @@ public class Screen27$frame extends ModuleBody {
         Object result;
         switch (moduleMethod.selector) {
             case 17:
-                result = Screen27.lambda2();
+                result = Screen27.nullValueBody();
                 break;
             case 18:
                 this.$main.$define();
                 result = Values.empty;
                 break;
             case 19:
-                result = Screen27.lambda3();
+                result = Screen27.formPropertiesBody();
                 break;
             case 20:
                 result = this.$main.Screen27$Initialize();
                 break;
             case 21:
-                result = Screen27.lambda4();
+                result = Screen27.horizontalArrangement1PropsBody();
                 break;
             case 22:
-                result = Screen27.lambda5();
+                result = Screen27.horizontalArrangement1PropsBodyCompiled();
                 break;
             case 23:
-                result = Screen27.lambda6();
+                result = Screen27.button1PropsBody();
                 break;
             case 24:
-                result = Screen27.lambda7();
+                result = Screen27.button1PropsBodyCompiled();
                 break;
             case 25:
                 result = this.$main.Кнопка1$Click();
                 break;
             case 26:
-                result = Screen27.lambda8();
+                result = Screen27.label1PropsBody();
                 break;
             case 27:
-                result = Screen27.lambda9();
+                result = Screen27.label1PropsBodyCompiled();
                 break;
             case 28:
-                result = Screen27.lambda10();
+                result = Screen27.button2PropsBody();
                 break;
             case 29:
-                result = Screen27.lambda11();
+                result = Screen27.button2PropsBodyCompiled();
                 break;
             case 30:
                 result = this.$main.Кнопка2$Click();
                 break;
             case 31:
-                result = Screen27.lambda12();
+                result = Screen27.verticalArrangement1PropsBody();
                 break;
             case 32:
-                result = Screen27.lambda13();
+                result = Screen27.verticalArrangement1PropsBodyCompiled();
                 break;
             case 33:
-                result = Screen27.lambda14();
+                result = Screen27.label2PropsBody();
                 break;
             case 34:
-                result = Screen27.lambda15();
+                result = Screen27.label2PropsBodyCompiled();
                 break;
             case 35:
-                result = Screen27.lambda16();
+                result = Screen27.button3PropsBody();
                 break;
             case 36:
-                result = Screen27.lambda17();
+                result = Screen27.button3PropsBodyCompiled();
                 break;
             case 37:
-                result = Screen27.lambda18();
+                result = Screen27.label3PropsBody();
                 break;
             case 38:
-                result = Screen27.lambda19();
+                result = Screen27.label3PropsBodyCompiled();
                 break;
             case 39:
-                result = Screen27.lambda20();
+                result = Screen27.button4PropsBody();
                 break;
             case 40:
-                result = Screen27.lambda21();
+                result = Screen27.button4PropsBodyCompiled();
                 break;
             case 41:
                 result = this.$main.Кнопка4$Click();
                 break;
             case 42:
-                result = Screen27.lambda22();
+                result = Screen27.admobBanner1PropsBody();
                 break;
             case 43:
-                result = Screen27.lambda23();
+                result = Screen27.admobBanner1PropsBodyCompiled();
                 break;
             case 44:
                 result = this.$main.AdMob_Banner1$AdLoaded();
                 break;
             case 45:
-                result = Screen27.lambda24();
+                result = Screen27.download1PropsBody();
                 break;
             case 46:
-                result = Screen27.lambda25();
+                result = Screen27.download1PropsBodyCompiled();
                 break;
             default:
                 result = super.apply0(moduleMethod);

@@ -303,95 +303,95 @@ public class Screen28$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17: {
-                return Screen28.lambda2();
+                return Screen28.nullValue();
             }
             case 18: {
                 this.$main.$define();
                 return Values.empty;
             }
             case 19: {
-                return Screen28.lambda3();
+                return Screen28.setAppProperties();
             }
             case 20: {
                 return this.$main.Screen28$Initialize();
             }
             case 21: {
-                return Screen28.lambda4();
+                return Screen28.setHorizontalArrangementProperties();
             }
             case 22: {
-                return Screen28.lambda5();
+                return Screen28.setHorizontalArrangementProperties2();
             }
             case 23: {
-                return Screen28.lambda6();
+                return Screen28.setКнопка1Properties();
             }
             case 24: {
-                return Screen28.lambda7();
+                return Screen28.setКнопка1Properties2();
             }
             case 25: {
                 return this.$main.\u041a\u043d\u043e\u043f\u043a\u04301$Click();
             }
             case 26: {
-                return Screen28.lambda8();
+                return Screen28.setНадпись1Properties();
             }
             case 27: {
-                return Screen28.lambda9();
+                return Screen28.setНадпись1Properties2();
             }
             case 28: {
-                return Screen28.lambda10();
+                return Screen28.setКнопка2Properties();
             }
             case 29: {
-                return Screen28.lambda11();
+                return Screen28.setКнопка2Properties2();
             }
             case 30: {
                 return this.$main.\u041a\u043d\u043e\u043f\u043a\u04302$Click();
             }
             case 31: {
-                return Screen28.lambda12();
+                return Screen28.setВертикальноеРасположение1Properties();
             }
             case 32: {
-                return Screen28.lambda13();
+                return Screen28.setВертикальноеРасположение1Properties2();
             }
             case 33: {
-                return Screen28.lambda14();
+                return Screen28.setНадпись2Properties();
             }
             case 34: {
-                return Screen28.lambda15();
+                return Screen28.setНадпись2Properties2();
             }
             case 35: {
-                return Screen28.lambda16();
+                return Screen28.setКнопка3Properties();
             }
             case 36: {
-                return Screen28.lambda17();
+                return Screen28.setКнопка3Properties2();
             }
             case 37: {
-                return Screen28.lambda18();
+                return Screen28.setНадпись3Properties();
             }
             case 38: {
-                return Screen28.lambda19();
+                return Screen28.setНадпись3Properties2();
             }
             case 39: {
-                return Screen28.lambda20();
+                return Screen28.setКнопка4Properties();
             }
             case 40: {
-                return Screen28.lambda21();
+                return Screen28.setКнопка4Properties2();
             }
             case 41: {
                 return this.$main.\u041a\u043d\u043e\u043f\u043a\u04304$Click();
             }
             case 42: {
-                return Screen28.lambda22();
+                return Screen28.setAdMob_Banner1Properties();
             }
             case 43: {
-                return Screen28.lambda23();
+                return Screen28.setAdMob_Banner1Properties2();
             }
             case 44: {
                 return this.$main.AdMob_Banner1$AdLoaded();
             }
             case 45: {
-                return Screen28.lambda24();
+                return Screen28.setDownload1Properties();
             }
             case 46: {
-                return Screen28.lambda25();
+                return Screen28.setDownload1Properties2();
             }
         }
         return super.apply0(moduleMethod);

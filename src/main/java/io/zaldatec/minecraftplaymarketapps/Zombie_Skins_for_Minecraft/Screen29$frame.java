@@ -19,66 +19,66 @@ public class Screen29$frame extends ModuleBody {
     {
 
     case 17:
-      return Screen29.lambda2();
+      return Screen29.theNullValue();
     case 18:
       this.$main.$define();
       return Values.empty;
     case 19:
-      return Screen29.lambda3();
+      return Screen29.applyScreenSettings();
     case 20:
       return this.$main.Screen29$Initialize();
     case 21:
-      return Screen29.lambda4();
+      return Screen29.setupHorizontalArrangementRepl();
     case 22:
-      return Screen29.lambda5();
+      return Screen29.setupHorizontalArrangement();
     case 23:
-      return Screen29.lambda6();
+      return Screen29.setupButton1Repl();
     case 24:
-      return Screen29.lambda7();
+      return Screen29.setupButton1();
     case 25:
       return this.$main.Кнопка1$Click();
     case 26:
-      return Screen29.lambda8();
+      return Screen29.setupLabel1Repl();
     case 27:
-      return Screen29.lambda9();
+      return Screen29.setupLabel1();
     case 28:
-      return Screen29.lambda10();
+      return Screen29.setupButton2Repl();
     case 29:
-      return Screen29.lambda11();
+      return Screen29.setupButton2();
     case 30:
       return this.$main.Кнопка2$Click();
     case 31:
-      return Screen29.lambda12();
+      return Screen29.setupVerticalArrangementRepl();
     case 32:
-      return Screen29.lambda13();
+      return Screen29.setupVerticalArrangement();
     case 33:
-      return Screen29.lambda14();
+      return Screen29.setupLabel2Repl();
     case 34:
-      return Screen29.lambda15();
+      return Screen29.setupLabel2();
     case 35:
-      return Screen29.lambda16();
+      return Screen29.setupButton3Repl();
     case 36:
-      return Screen29.lambda17();
+      return Screen29.setupButton3();
     case 37:
-      return Screen29.lambda18();
+      return Screen29.setupLabel3Repl();
     case 38:
-      return Screen29.lambda19();
+      return Screen29.setupLabel3();
     case 39:
-      return Screen29.lambda20();
+      return Screen29.setupButton4Repl();
     case 40:
-      return Screen29.lambda21();
+      return Screen29.setupButton4();
     case 41:
       return this.$main.Кнопка4$Click();
     case 42:
-      return Screen29.lambda22();
+      return Screen29.setupBannerRepl();
     case 43:
-      return Screen29.lambda23();
+      return Screen29.setupBanner();
     case 44:
       return this.$main.AdMob_Banner1$AdLoaded();
     case 45:
-      return Screen29.lambda24();
+      return Screen29.setupDownloadRepl();
     case 46:
-      return Screen29.lambda25();
+      return Screen29.setupDownload();
     }
     return super.apply0(method);
   }
