@@ -1002,7 +1002,7 @@ public class Screen18 extends Form implements Runnable {
 
         case 19: return setFormProperties();
 
-        case 20: return $io.zaldatec.minecraftplaymarketapps.Zombie_Skins_for_Minecraft.Screen18$Initialize();
+        case 20: return $main.Screen18$Initialize();
 
         case 21: return setHorizontalArrangement1Properties();
 

@@ -979,7 +979,7 @@ public class Screen9 extends Form implements Runnable {
                 case 19:
                     return screenPropertiesInit();
                 case 20:
-                    return this.$io.zaldatec.minecraftplaymarketapps.Zombie_Skins_for_Minecraft.Screen9$Initialize();
+                    return this.$main.Screen9$Initialize();
                 case 21:
                     return horizontalArrangement1ReplSetup();
                 case 22:
