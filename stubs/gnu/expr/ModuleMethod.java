@@ -9,7 +9,7 @@ import java.util.HashMap;
  * numArgs holds the least number of arguments in its low 12 bits and the most above them (-1: no most).
  */
 public class ModuleMethod extends Procedure {
-    public final ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
     private final Object name;
     private final int numArgs;

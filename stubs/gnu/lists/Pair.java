@@ -26,9 +26,4 @@ public class Pair extends LList {
     void setCdr(Object cdr) {
         this.cdr = cdr;
     }
-
-    @Override
-    public String toString() {
-        return "(" + car + " . " + cdr + ")";
-    }
 }

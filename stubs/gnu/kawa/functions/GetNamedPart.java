@@ -41,9 +41,6 @@ public class GetNamedPart extends Procedure {
         if (type == int.class) {
             return number.intValue();
         }
-        if (type == float.class) {
-            return number.floatValue();
-        }
-        return type == double.class ? (Object) number.doubleValue() : value;
+        return type == float.class ? (Object) number.floatValue() : value;
     }
 }
