@@ -12,170 +12,170 @@ import gnu.mapping.WrongType;
 public class Screen24$frame extends ModuleBody {
     Screen24 $main;
 
-    public Object apply1(ModuleMethod methodName, Object component) {
+    public Object apply1(ModuleMethod method, Object arg1) {
         try {
-            switch (methodName.selector) {
+            switch (method.selector) {
                 case 1:
-                    return this.$main.getSimpleName(component);
+                    return this.$main.getSimpleName(arg1);
                 case 2:
-                    this.$main.androidLogForm(component);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4:
-                    return this.$main.lookupInFormEnvironment(toSymbol(component, "lookup-in-form-environment"));
+                    return this.$main.lookupInFormEnvironment(toSymbol(arg1, "lookup-in-form-environment"));
                 case 6:
-                    return this.$main.isBoundInFormEnvironment(toSymbol(component, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(toSymbol(arg1, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
-                    this.$main.addToFormDoAfterCreation(component);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(component);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(component);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 default:
-                    return super.apply1(methodName, component);
+                    return super.apply1(method, arg1);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
     }
 
-    public int match1(ModuleMethod methodName, Object component, CallContext callContext) {
-        switch (methodName.selector) {
+    public int match1(ModuleMethod method, Object arg1, CallContext callContext) {
+        switch (method.selector) {
             case 1:
-                callContext.value1 = component;
-                callContext.proc = methodName;
+                callContext.value1 = arg1;
+                callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 2:
-                callContext.value1 = component;
-                callContext.proc = methodName;
+                callContext.value1 = arg1;
+                callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 4:
-                if (!(component instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = component;
-                callContext.proc = methodName;
+                callContext.value1 = arg1;
+                callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 6:
-                if (!(component instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = component;
-                callContext.proc = methodName;
+                callContext.value1 = arg1;
+                callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = component;
-                callContext.proc = methodName;
+                callContext.value1 = arg1;
+                callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = component;
-                callContext.proc = methodName;
+                callContext.value1 = arg1;
+                callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(component instanceof Screen24)) {
+                if (!(arg1 instanceof Screen24)) {
                     return -786431;
                 }
-                callContext.value1 = component;
-                callContext.proc = methodName;
+                callContext.value1 = arg1;
+                callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(methodName, component, callContext);
+                return super.match1(method, arg1, callContext);
         }
     }
 
-    public Object apply2(ModuleMethod methodName, Object component, Object component2) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         try {
-            switch (methodName.selector) {
+            switch (method.selector) {
                 case 3:
-                    this.$main.addToFormEnvironment(toSymbol(component, "add-to-form-environment"), component2);
+                    this.$main.addToFormEnvironment(toSymbol(arg1, "add-to-form-environment"), arg2);
                     return Values.empty;
                 case 4:
-                    return this.$main.lookupInFormEnvironment(toSymbol(component, "lookup-in-form-environment"), component2);
+                    return this.$main.lookupInFormEnvironment(toSymbol(arg1, "lookup-in-form-environment"), arg2);
                 case 7:
-                    this.$main.addToGlobalVarEnvironment(toSymbol(component, "add-to-global-var-environment"), component2);
+                    this.$main.addToGlobalVarEnvironment(toSymbol(arg1, "add-to-global-var-environment"), arg2);
                     return Values.empty;
                 case 8:
-                    this.$main.addToEvents(component, component2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars(component, component2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 16:
-                    return this.$main.lookupHandler(component, component2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 default:
-                    return super.apply2(methodName, component, component2);
+                    return super.apply2(method, arg1, arg2);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
     }
 
-    public int match2(ModuleMethod methodName, Object component, Object component2, CallContext callContext) {
-        switch (methodName.selector) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext callContext) {
+        switch (method.selector) {
             case 3:
-                if (!(component instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = component;
-                callContext.value2 = component2;
-                callContext.proc = methodName;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 4:
-                if (!(component instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = component;
-                callContext.value2 = component2;
-                callContext.proc = methodName;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 7:
-                if (!(component instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = component;
-                callContext.value2 = component2;
-                callContext.proc = methodName;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 8:
-                callContext.value1 = component;
-                callContext.value2 = component2;
-                callContext.proc = methodName;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 10:
-                callContext.value1 = component;
-                callContext.value2 = component2;
-                callContext.proc = methodName;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 16:
-                callContext.value1 = component;
-                callContext.value2 = component2;
-                callContext.proc = methodName;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(methodName, component, component2, callContext);
+                return super.match2(method, arg1, arg2, callContext);
         }
     }
 
-    public Object apply4(ModuleMethod methodName, Object component, Object component2, Object component3, Object component4) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            switch (methodName.selector) {
+            switch (method.selector) {
                 case 9:
-                    this.$main.addToComponents(component, component2, component3, component4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
                     Component source;
@@ -183,24 +183,24 @@ public class Screen24$frame extends ModuleBody {
                     String eventName;
                     Object[] args;
                     try {
-                        source = (Component) component;
+                        source = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, component);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     try {
-                        componentName = (String) component2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, component2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     try {
-                        eventName = (String) component3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, component3);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     try {
-                        args = (Object[]) component4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, component4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     return this.$main.dispatchEvent(source, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
@@ -209,88 +209,88 @@ public class Screen24$frame extends ModuleBody {
                     String eventName;
                     Object[] args;
                     try {
-                        source = (Component) component;
+                        source = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, component);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
                     try {
-                        eventName = (String) component2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, component2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     try {
-                        args = (Object[]) component4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, component4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    this.$main.dispatchGenericEvent(source, eventName, component3 != Boolean.FALSE, args);
+                    this.$main.dispatchGenericEvent(source, eventName, arg3 != Boolean.FALSE, args);
                     return Values.empty;
                 }
                 default:
-                    return super.apply4(methodName, component, component2, component3, component4);
+                    return super.apply4(method, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
     }
 
-    public int match4(ModuleMethod methodName, Object component, Object component2, Object component3, Object component4, CallContext callContext) {
-        switch (methodName.selector) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        switch (method.selector) {
             case 9:
-                callContext.value1 = component;
-                callContext.value2 = component2;
-                callContext.value3 = component3;
-                callContext.value4 = component4;
-                callContext.proc = methodName;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = method;
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(component instanceof Screen24)) {
+                if (!(arg1 instanceof Screen24)) {
                     return -786431;
                 }
-                callContext.value1 = component;
-                if (!(component2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = component2;
-                if (!(component3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = component3;
-                if (!(component4 instanceof String)) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                callContext.value4 = component4;
-                callContext.proc = methodName;
+                callContext.value4 = arg4;
+                callContext.proc = method;
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(component instanceof Screen24)) {
+                if (!(arg1 instanceof Screen24)) {
                     return -786431;
                 }
-                callContext.value1 = component;
-                if (!(component2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = component2;
-                if (!(component3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = component3;
+                callContext.value3 = arg3;
                 if (1 == 0) {
                     return -786428;
                 }
-                callContext.value4 = component4;
-                callContext.proc = methodName;
+                callContext.value4 = arg4;
+                callContext.proc = method;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(methodName, component, component2, component3, component4, callContext);
+                return super.match4(method, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
-    public Object apply0(ModuleMethod methodName) throws Throwable {
-        switch (methodName.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 17:
                 return Screen24.nullValue();
             case 18:
@@ -353,134 +353,134 @@ public class Screen24$frame extends ModuleBody {
             case 46:
                 return Screen24.download1Properties2();
             default:
-                return super.apply0(methodName);
+                return super.apply0(method);
         }
     }
 
-    public int match0(ModuleMethod methodName, CallContext callContext) {
-        switch (methodName.selector) {
+    public int match0(ModuleMethod method, CallContext callContext) {
+        switch (method.selector) {
             case 17:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 18:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 19:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 20:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 21:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 22:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 23:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 24:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 25:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 26:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 27:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 28:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 29:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 30:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 31:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 32:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 33:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 34:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 35:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 36:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 37:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 38:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 39:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 40:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 41:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 42:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 43:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 44:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 45:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 46:
-                callContext.proc = methodName;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             default:
-                return super.match0(methodName, callContext);
+                return super.match0(method, callContext);
         }
     }
 
