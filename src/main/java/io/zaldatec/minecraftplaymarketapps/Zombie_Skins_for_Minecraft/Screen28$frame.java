@@ -183,74 +183,74 @@ public class Screen28$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object o, Object o2, Object object, Object o3) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 9: {
-                    this.$main.addToComponents(o, o2, object, o3);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 }
                 case 14: {
-                    Screen28 component = this.$main;
-                    Component event;
+                    Screen28 screen = this.$main;
+                    Component component;
                     try {
-                        event = (Component)o;
+                        component = (Component)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 1, o);
+                        throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
+                    }
+                    String componentName;
+                    try {
+                        componentName = (String)arg2;
+                    }
+                    catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
                     }
                     String eventName;
                     try {
-                        eventName = (String)o2;
+                        eventName = (String)arg3;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 2, o2);
-                    }
-                    String methodName;
-                    try {
-                        methodName = (String)object;
-                    }
-                    catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 3, object);
+                        throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
-                        args = (Object[])o3;
+                        args = (Object[])arg4;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 4, o3);
+                        throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                     }
-                    return component.dispatchEvent(event, eventName, methodName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Screen28 component = this.$main;
-                    Component componentEvent;
+                    Screen28 screen = this.$main;
+                    Component component;
                     try {
-                        componentEvent = (Component)o;
+                        component = (Component)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 1, o);
+                        throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
                     }
-                    String methodName;
+                    String eventName;
                     try {
-                        methodName = (String)o2;
+                        eventName = (String)arg2;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 2, o2);
+                        throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean bl = object != Boolean.FALSE;
-                    Object[] objectArray;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        objectArray = (Object[])o3;
+                        args = (Object[])arg4;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 4, o3);
+                        throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                     }
-                    component.dispatchGenericEvent(componentEvent, methodName, bl, objectArray);
+                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
             }
-            return super.apply4(moduleMethod, o, o2, object, o3);
+            return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
         catch (Throwable throwable) {
             throw Screen28$frame.rethrow(throwable);
