@@ -217,10 +217,10 @@ public class Screen29$frame extends ModuleBody {
         {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String componentName;
+        String eventName;
         try
         {
-          componentName = (String) arg2;
+          eventName = (String) arg2;
         }
         catch (ClassCastException e)
         {
@@ -236,7 +236,7 @@ public class Screen29$frame extends ModuleBody {
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        this.$main.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 14:
