@@ -292,10 +292,10 @@ public class Screen14$frame extends ModuleBody
                 {
                   throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-              String str;
+              String eventName;
               try
                 {
-                  str = (String)arg2;
+                  eventName = (String)arg2;
                 }
               catch (ClassCastException e)
                 {
@@ -311,7 +311,7 @@ public class Screen14$frame extends ModuleBody
                 {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-              screen14.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+              screen14.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
               return Values.empty;
             }
           }
