@@ -13,116 +13,81 @@ public class Screen15$frame extends ModuleBody {
   Screen15 $main;
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    Object obj;
     switch (moduleMethod.selector) {
       case 17:
-        obj = Screen15.nullValue();
-        return obj;
+        return Screen15.nullValue();
       case 18:
         this.$main.$define();
-        obj = Values.empty;
-        return obj;
+        return Values.empty;
       case 19:
-        obj = Screen15.setScreenProperties();
-        return obj;
+        return Screen15.setScreenProperties();
       case 20:
-        obj = this.$main.Screen15$Initialize();
-        return obj;
+        return this.$main.Screen15$Initialize();
       case 21:
-        obj = Screen15.setHorizontalArrangementProperties();
-        return obj;
+        return Screen15.setHorizontalArrangementProperties();
       case 22:
-        obj = Screen15.setHorizontalArrangementProperties2();
-        return obj;
+        return Screen15.setHorizontalArrangementProperties2();
       case 23:
-        obj = Screen15.setButton1Properties();
-        return obj;
+        return Screen15.setButton1Properties();
       case 24:
-        obj = Screen15.setButton1Properties2();
-        return obj;
+        return Screen15.setButton1Properties2();
       case 25:
-        obj = this.$main.Кнопка1$Click();
-        return obj;
+        return this.$main.Кнопка1$Click();
       case 26:
-        obj = Screen15.setLabel1Properties();
-        return obj;
+        return Screen15.setLabel1Properties();
       case 27:
-        obj = Screen15.setLabel1Properties2();
-        return obj;
+        return Screen15.setLabel1Properties2();
       case 28:
-        obj = Screen15.setButton2Properties();
-        return obj;
+        return Screen15.setButton2Properties();
       case 29:
-        obj = Screen15.setButton2Properties2();
-        return obj;
+        return Screen15.setButton2Properties2();
       case 30:
-        obj = this.$main.Кнопка2$Click();
-        return obj;
+        return this.$main.Кнопка2$Click();
       case 31:
-        obj = Screen15.setVerticalArrangementProperties();
-        return obj;
+        return Screen15.setVerticalArrangementProperties();
       case 32:
-        obj = Screen15.setVerticalArrangementProperties2();
-        return obj;
+        return Screen15.setVerticalArrangementProperties2();
       case 33:
-        obj = Screen15.setLabel2Properties();
-        return obj;
+        return Screen15.setLabel2Properties();
       case 34:
-        obj = Screen15.setLabel2Properties2();
-        return obj;
+        return Screen15.setLabel2Properties2();
       case 35:
-        obj = Screen15.setButton3Properties();
-        return obj;
+        return Screen15.setButton3Properties();
       case 36:
-        obj = Screen15.setButton3Properties2();
-        return obj;
+        return Screen15.setButton3Properties2();
       case 37:
-        obj = Screen15.setLabel3Properties();
-        return obj;
+        return Screen15.setLabel3Properties();
       case 38:
-        obj = Screen15.setLabel3Properties2();
-        return obj;
+        return Screen15.setLabel3Properties2();
       case 39:
-        obj = Screen15.setButton4Properties();
-        return obj;
+        return Screen15.setButton4Properties();
       case 40:
-        obj = Screen15.setButton4Properties2();
-        return obj;
+        return Screen15.setButton4Properties2();
       case 41:
-        obj = this.$main.Кнопка4$Click();
-        return obj;
+        return this.$main.Кнопка4$Click();
       case 42:
-        obj = Screen15.setAdmobBannerProperties();
-        return obj;
+        return Screen15.setAdmobBannerProperties();
       case 43:
-        obj = Screen15.setAdmobBannerProperties2();
-        return obj;
+        return Screen15.setAdmobBannerProperties2();
       case 44:
-        obj = this.$main.AdMob_Banner1$AdLoaded();
-        return obj;
+        return this.$main.AdMob_Banner1$AdLoaded();
       case 45:
-        obj = Screen15.setDownloadProperties();
-        return obj;
+        return Screen15.setDownloadProperties();
       case 46:
-        obj = Screen15.setDownloadProperties2();
-        return obj;
+        return Screen15.setDownloadProperties2();
       default:
-        obj = super.apply0(moduleMethod);
-        return obj;
+        return super.apply0(moduleMethod);
     }
   }
 
   public Object apply1(ModuleMethod moduleMethod, Object obj) {
     try {
-      Object obj2;
       switch (moduleMethod.selector) {
         case 1:
-          obj2 = this.$main.getSimpleName(obj);
-          return obj2;
+          return this.$main.getSimpleName(obj);
         case 2:
           this.$main.androidLogForm(obj);
-          obj2 = Values.empty;
-          return obj2;
+          return Values.empty;
         case 4: {
           Screen15 screen = this.$main;
           Symbol symbol;
@@ -131,8 +96,7 @@ public class Screen15$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
-          obj2 = screen.lookupInFormEnvironment(symbol);
-          return obj2;
+          return screen.lookupInFormEnvironment(symbol);
         }
         case 6: {
           Screen15 screen = this.$main;
@@ -142,24 +106,19 @@ public class Screen15$frame extends ModuleBody {
           } catch (ClassCastException e2) {
             throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
           }
-          obj2 = screen.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
-          return obj2;
+          return screen.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11:
           this.$main.addToFormDoAfterCreation(obj);
-          obj2 = Values.empty;
-          return obj2;
+          return Values.empty;
         case 12:
           this.$main.sendError(obj);
-          obj2 = Values.empty;
-          return obj2;
+          return Values.empty;
         case 13:
           this.$main.processException(obj);
-          obj2 = Values.empty;
-          return obj2;
+          return Values.empty;
         default:
-          obj2 = super.apply1(moduleMethod, obj);
-          return obj2;
+          return super.apply1(moduleMethod, obj);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -168,7 +127,6 @@ public class Screen15$frame extends ModuleBody {
 
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
     try {
-      Object obj3;
       switch (moduleMethod.selector) {
         case 3: {
           Screen15 screen = this.$main;
@@ -179,8 +137,7 @@ public class Screen15$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, obj);
           }
           screen.addToFormEnvironment(symbol, obj2);
-          obj3 = Values.empty;
-          return obj3;
+          return Values.empty;
         }
         case 4: {
           Screen15 screen = this.$main;
@@ -190,8 +147,7 @@ public class Screen15$frame extends ModuleBody {
           } catch (ClassCastException e2) {
             throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
           }
-          obj3 = screen.lookupInFormEnvironment(symbol2, obj2);
-          return obj3;
+          return screen.lookupInFormEnvironment(symbol2, obj2);
         }
         case 7: {
           Screen15 screen = this.$main;
@@ -202,23 +158,18 @@ public class Screen15$frame extends ModuleBody {
             throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
           }
           screen.addToGlobalVarEnvironment(symbol3, obj2);
-          obj3 = Values.empty;
-          return obj3;
+          return Values.empty;
         }
         case 8:
           this.$main.addToEvents(obj, obj2);
-          obj3 = Values.empty;
-          return obj3;
+          return Values.empty;
         case 10:
           this.$main.addToGlobalVars(obj, obj2);
-          obj3 = Values.empty;
-          return obj3;
+          return Values.empty;
         case 16:
-          obj3 = this.$main.lookupHandler(obj, obj2);
-          return obj3;
+          return this.$main.lookupHandler(obj, obj2);
         default:
-          obj3 = super.apply2(moduleMethod, obj, obj2);
-          return obj3;
+          return super.apply2(moduleMethod, obj, obj2);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -227,12 +178,10 @@ public class Screen15$frame extends ModuleBody {
 
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
     try {
-      Object obj5;
       switch (moduleMethod.selector) {
         case 9:
           this.$main.addToComponents(obj, obj2, obj3, obj4);
-          obj5 = Values.empty;
-          return obj5;
+          return Values.empty;
         case 14: {
           Screen15 screen = this.$main;
           Component component;
@@ -241,15 +190,15 @@ public class Screen15$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, obj);
           }
-          String str;
+          String componentName;
           try {
-            str = (String) obj2;
+            componentName = (String) obj2;
           } catch (ClassCastException e2) {
             throw new WrongType(e2, "dispatchEvent", 2, obj2);
           }
-          String str2;
+          String eventName;
           try {
-            str2 = (String) obj3;
+            eventName = (String) obj3;
           } catch (ClassCastException e3) {
             throw new WrongType(e3, "dispatchEvent", 3, obj3);
           }
@@ -259,20 +208,19 @@ public class Screen15$frame extends ModuleBody {
           } catch (ClassCastException e4) {
             throw new WrongType(e4, "dispatchEvent", 4, obj4);
           }
-          obj5 = screen.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
-          return obj5;
+          return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
           Screen15 screen = this.$main;
-          Component component2;
+          Component component;
           try {
-            component2 = (Component) obj;
+            component = (Component) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 1, obj);
           }
-          String str3;
+          String eventName;
           try {
-            str3 = (String) obj2;
+            eventName = (String) obj2;
           } catch (ClassCastException e2) {
             throw new WrongType(e2, "dispatchGenericEvent", 2, obj2);
           }
@@ -282,19 +230,17 @@ public class Screen15$frame extends ModuleBody {
           } catch (ClassCastException e3) {
             throw new WrongType(e3, "dispatchGenericEvent", 3, obj3);
           }
-          Object[] args2;
+          Object[] args;
           try {
-            args2 = (Object[]) obj4;
+            args = (Object[]) obj4;
           } catch (ClassCastException e4) {
             throw new WrongType(e4, "dispatchGenericEvent", 4, obj4);
           }
-          screen.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
-          obj5 = Values.empty;
-          return obj5;
+          screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          return Values.empty;
         }
         default:
-          obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
-          return obj5;
+          return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
