@@ -75,7 +75,7 @@ public class Screen3 extends Form implements Runnable {
   static ModuleMethod download1Init = null;
   static ModuleMethod download1Thunk = null;
   
-  static final SimpleSymbol PAIR_SYMBOL_104;
+  static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
   static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
   static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
   static final SimpleSymbol SEND_ERROR_SYMBOL;
@@ -245,7 +245,7 @@ public class Screen3 extends Form implements Runnable {
   
   static {
     try {
-      PAIR_SYMBOL_104 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+      LOOKUP_HANDLER_SYMBOL = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
       DISPATCH_GENERIC_EVENT_SYMBOL = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
       DISPATCH_EVENT_SYMBOL = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
       SEND_ERROR_SYMBOL = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
@@ -891,7 +891,7 @@ public class Screen3 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, PAIR_SYMBOL_104, 8194);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
     ModuleMethod moduleMethod;
     (moduleMethod = new ModuleMethod(frame, 17, (Object)null, 0)).setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
     nullValueThunk = moduleMethod;
