@@ -381,31 +381,26 @@ public class Screen14 extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String object, String object2, Object[] array) {
-        Component component2 = component;
-        String str = object;
-        String str2 = object2;
-        Object[] arr = array;
-        SimpleSymbol symbol = misc.string$To$Symbol(str);
-        Symbol symbol2 = (Symbol) symbol;
-        if (!(this.isBoundInFormEnvironment(symbol2))) {
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching) this, str, str2);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol symbol = misc.string$To$Symbol(componentName);
+        if (!(this.isBoundInFormEnvironment(symbol))) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
-        if (!(lookupInFormEnvironment(symbol2) == component2)) {
+        if (!(lookupInFormEnvironment(symbol) == component)) {
             return false;
         }
-        Object handler = this.lookupHandler(str, str2);
+        Object handler = this.lookupHandler(componentName, eventName);
         try {
-            Object list = LList.makeList(arr, 0);
+            Object list = LList.makeList(args, 0);
             Scheme.apply.apply2(handler, list);
             return true;
         } catch (PermissionException ex2) {
             ex2.printStackTrace();
-            if (this == component2 ? IsEqual.apply(str2, "PermissionNeeded") : (this == component2)) {
+            if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
                 processException(ex2);
             } else {
-                PermissionDenied((Component) component2, str2, ex2.getPermissionNeeded());
+                PermissionDenied(component, eventName, ex2.getPermissionNeeded());
             }
             return false;
         } catch (Throwable ex3) {
@@ -417,35 +412,28 @@ public class Screen14 extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String object, boolean z, Object[] array) {
-        Component component2 = component;
-        String str = object;
-        boolean z2 = z;
-        Object[] arr = array;
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] nameParts = new Object[4];
         nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component2);
+        nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
-        nameParts[3] = str;
+        nameParts[3] = eventName;
         SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
-        Symbol symbol2 = (Symbol) symbol;
-        Object lookupInFormEnvironment = this.lookupInFormEnvironment(symbol2);
-        if (lookupInFormEnvironment != Boolean.FALSE) {
-            Object procedure = lookupInFormEnvironment;
+        Object procedure = this.lookupInFormEnvironment(symbol);
+        if (procedure != Boolean.FALSE) {
             try {
-                Object componentObj = component2;
-                Object notAlreadyHandled = z2 ? Boolean.TRUE : Boolean.FALSE;
-                Object list = LList.makeList(arr, 0);
-                Object appliedArgs = lists.cons(notAlreadyHandled, list);
-                Object finalArgs = lists.cons(componentObj, appliedArgs);
+                Object handledFlag = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
+                Object list = LList.makeList(args, 0);
+                Object appliedArgs = lists.cons(handledFlag, list);
+                Object finalArgs = lists.cons(component, appliedArgs);
                 Scheme.apply.apply2(procedure, finalArgs);
                 return;
             } catch (PermissionException ex2) {
                 ex2.printStackTrace();
-                if (this == component2 ? IsEqual.apply(str, "PermissionNeeded") : (this == component2)) {
+                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
                     processException(ex2);
                 } else {
-                    PermissionDenied((Component) component2, str, ex2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, ex2.getPermissionNeeded());
                 }
                 return;
             } catch (Throwable ex3) {
