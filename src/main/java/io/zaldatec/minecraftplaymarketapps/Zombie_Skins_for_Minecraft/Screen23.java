@@ -463,182 +463,148 @@ public class Screen23 extends Form implements Runnable {
         }
     }
 
-    public String getSimpleName(Object obj) {
-        Object obj2 = obj;
-        return obj2.getClass().getSimpleName();
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
     }
 
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        Symbol symbol2 = symbol;
-        Object obj2 = obj;
+    public void addToFormEnvironment(Symbol name, Object value) {
         Object[] objArr = new Object[4];
         objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol2;
+        objArr[1] = name;
         objArr[2] = this.form$Mnenvironment;
-        objArr[3] = obj2;
+        objArr[3] = value;
         androidLogForm(Format.formatToString(0, objArr));
-        this.form$Mnenvironment.put(symbol2, obj2);
+        this.form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        Symbol symbol2 = symbol;
-        Object obj2 = obj;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // only consult the environment once it exists
-        boolean z = true;
+        boolean hasEnvironment = true;
         if ((this.form$Mnenvironment == null ? 1 : 0) + 1 > 1) {
-            z = false;
+            hasEnvironment = false;
         }
-        return (z ? this.form$Mnenvironment.isBound(symbol2) : z) ? this.form$Mnenvironment.get(symbol2) : obj2;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        Symbol symbol2 = symbol;
-        Object obj2 = obj;
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
         Object[] objArr = new Object[4];
         objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol2;
+        objArr[1] = name;
         objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = obj2;
+        objArr[3] = value;
         androidLogForm(Format.formatToString(0, objArr));
-        this.global$Mnvar$Mnenvironment.put(symbol2, obj2);
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
-        Object obj3 = obj;
-        Object obj4 = obj2;
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj3, obj4), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        Object obj5 = obj;
-        Object obj6 = obj2;
-        Object obj7 = obj3;
-        Object obj8 = obj4;
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj5, obj6, obj7, obj8), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        Object obj3 = obj;
-        Object obj4 = obj2;
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj3, obj4), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        Object obj2 = obj;
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj2, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
-        Object obj2 = obj;
-        RetValManager.sendError(obj2 == null ? null : obj2.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
-            Object obj2 = obj;
-            Object apply2 = GetNamedPart.getNamedPart.apply2(obj2, Lit1);
-            Object apply1 = Scheme.applyToArgs.apply1(apply2);
-            boolean z = obj2 instanceof YailRuntimeError;
-            Object obj3 = apply1;
-            RuntimeErrorAlert.alert(this, obj3 == null ? null : obj3.toString(), z ? ((YailRuntimeError) obj2).getErrorType() : "Runtime Error", "End Application");
+            Object getMessage = GetNamedPart.getNamedPart.apply2(ex, Lit1);
+            Object message = Scheme.applyToArgs.apply1(getMessage);
+            boolean yailError = ex instanceof YailRuntimeError;
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), yailError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        Component component2 = component;
-        String str3 = str;
-        String str4 = str2;
-        Object[] objArr2 = objArr;
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str3);
-        if (!isBoundInFormEnvironment(string$To$Symbol)) {
-            EventDispatcher.unregisterEventForDelegation(this, str3, str4);
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(string$To$Symbol) != component2) {
+        } else if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
             return false;
         } else {
-            Object lookupHandler = lookupHandler(str3, str4);
+            Object handler = lookupHandler(registeredComponentName, eventName);
             try {
-                Scheme.apply.apply2(lookupHandler, LList.makeList(objArr2, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException e) {
-                PermissionException permissionException = e;
-                permissionException.printStackTrace();
-                boolean z = true;
-                if (this != component2) {
-                    z = false;
+                e.printStackTrace();
+                boolean fromThisForm = true;
+                if (this != componentObject) {
+                    fromThisForm = false;
                 }
-                if (z ? IsEqual.apply(str4, "PermissionNeeded") : z) {
-                    processException(permissionException);
+                if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+                    processException(e);
                 } else {
-                    PermissionDenied(component2, str4, permissionException.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 }
                 return false;
             } catch (Throwable th) {
-                Throwable th2 = th;
-                androidLogForm(th2.getMessage());
-                th2.printStackTrace();
-                processException(th2);
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
                 return false;
             }
         }
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-        Component component2 = component;
-        String str2 = str;
-        Object[] objArr2 = objArr;
-        Object[] objArr3 = new Object[4];
-        objArr3[0] = "any$";
-        objArr3[1] = getSimpleName(component2);
-        objArr3[2] = "$";
-        objArr3[3] = str2;
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(objArr3));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(string$To$Symbol);
-        Object obj = lookupInFormEnvironment;
-        if (lookupInFormEnvironment != Boolean.FALSE) {
-            boolean z2 = z;
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object[] nameParts = new Object[4];
+        nameParts[0] = "any$";
+        nameParts[1] = getSimpleName(componentObject);
+        nameParts[2] = "$";
+        nameParts[3] = eventName;
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(obj, lists.cons(component2, lists.cons(z2 ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr2, 0))));
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
-                PermissionException permissionException = e;
-                permissionException.printStackTrace();
-                boolean z3 = true;
-                if (this != component2) {
-                    z3 = false;
+                e.printStackTrace();
+                boolean fromThisForm = true;
+                if (this != componentObject) {
+                    fromThisForm = false;
                 }
-                if (z3 ? IsEqual.apply(str2, "PermissionNeeded") : z3) {
-                    processException(permissionException);
+                if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+                    processException(e);
                 } else {
-                    PermissionDenied(component2, str2, permissionException.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
-                Throwable th2 = th;
-                androidLogForm(th2.getMessage());
-                th2.printStackTrace();
-                processException(th2);
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
             }
         }
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
-        Object obj3 = obj;
-        Object obj4 = obj2;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((Object) obj3 == null ? null : obj3.toString(), (Object) obj4 == null ? null : obj4.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     static Object lambda3() {
