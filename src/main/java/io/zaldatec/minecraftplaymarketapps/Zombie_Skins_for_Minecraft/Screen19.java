@@ -689,10 +689,8 @@ public void addToFormEnvironment(Symbol name, Object value) {
 
 public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
   Boolean lookupResult = (form$Mnenvironment == null) ? Boolean.FALSE : form$Mnenvironment.isBound(name) ? Boolean.TRUE : Boolean.FALSE;
-  Object tmpValue = null;
   if (lookupResult != Boolean.FALSE) { 
-    tmpValue = form$Mnenvironment.get(name);
-    return tmpValue;
+    return form$Mnenvironment.get(name);
   } else {
     return default$Mnvalue;
   }
@@ -774,8 +772,8 @@ public boolean dispatchEvent(Component component, String componentName, String e
 @Override
 public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
   Object hook = null;
-  SimpleSymbol componentName = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", this.getSimpleName(component), "$", eventName}));
-  hook = this.lookupInFormEnvironment(componentName);
+  SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", this.getSimpleName(component), "$", eventName}));
+  hook = this.lookupInFormEnvironment(handlerSymbol);
   if (hook != Boolean.FALSE) {
     try {
       Scheme.apply.apply2(hook,lists.cons(component,lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,LList.makeList(args,0))));
