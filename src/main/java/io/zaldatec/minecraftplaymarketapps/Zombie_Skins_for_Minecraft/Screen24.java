@@ -477,8 +477,7 @@ public class Screen24 extends Form implements Runnable {
  public final ModuleMethod get$Mnsimple$Mnname;
 
  public String getSimpleName(Object component) {
-  Object object = component;
-  return object.getClass().getSimpleName();
+  return component.getClass().getSimpleName();
  }
 
  public final ModuleMethod android$Mnlog$Mnform;
