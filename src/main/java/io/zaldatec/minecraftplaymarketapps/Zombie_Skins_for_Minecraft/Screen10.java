@@ -486,9 +486,8 @@ public class Screen10 extends Form implements Runnable {
     RetValManager.sendError((error == null) ? null : error.toString());
   }
 
-  public void processException(Object exception) {
+  public void processException(Object ex) {
     try {
-      Object ex = exception;
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable undeclared$) {
