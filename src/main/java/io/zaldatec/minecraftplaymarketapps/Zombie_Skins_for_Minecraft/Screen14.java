@@ -308,73 +308,61 @@ public class Screen14 extends Form implements Runnable {
         return object.getClass().getSimpleName();
     }
 
-    public void androidLogForm(Object object) {
+    public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object object) {
-        Object[] array = {"Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, object};
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        Object[] array = {"Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, value};
         this.androidLogForm(Format.formatToString(0, array));
-        this.formEnvironment.put(symbol, object);
+        this.formEnvironment.put(symbol, value);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
         return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // Only consult the environment when it exists and has the name bound.
         if ((1 + (this.formEnvironment == null ? 1 : 0) & 0x1) != 0 && this.formEnvironment.isBound(symbol)) {
             return this.formEnvironment.get(symbol);
         }
-        return object;
+        return defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Environment environment = this.formEnvironment;
-        return environment.isBound(symbol);
+        return this.formEnvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        Object[] array = {"Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, object};
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        Object[] array = {"Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value};
         this.androidLogForm(Format.formatToString(0, array));
-        this.globalVarEnvironment.put(symbol, object);
+        this.globalVarEnvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object object, Object object2) {
-        LList lList = this.eventsToRegister;
-        Pair pair = lists.cons(lists.cons(object, object2), lList);
-        this.eventsToRegister = (LList) pair;
+    public void addToEvents(Object componentName, Object eventName) {
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
 
-    public void addToComponents(Object object, Object object2, Object object3, Object object4) {
-        LList lList = this.componentsToCreate;
-        LList list = LList.list4(object, object2, object3, object4);
-        Pair pair = lists.cons(list, lList);
-        componentsToCreate = (LList) pair;
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
     }
 
-    public void addToGlobalVars(Object object, Object object2) {
-        LList lList = this.globalVarsToCreate;
-        Pair pair = lists.cons(LList.list2(object, object2), lList);
-        this.globalVarsToCreate = (LList) pair;
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), this.globalVarsToCreate);
     }
 
-    public void addToFormDoAfterCreation(Object object) {
-        LList lList = this.formDoAfterCreation;
-        Pair pair = lists.cons(object, lList);
-        this.formDoAfterCreation = (LList) pair;
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
     }
 
-    public void sendError(Object object) {
-        RetValManager.sendError(object == null ? null : object.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object object) {
-        Object object2;
+    public void processException(Object ex) {
         try {
-            object2 = object;
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object2, GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), object2 instanceof YailRuntimeError ? ((YailRuntimeError) object2).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable except) {
             throw rethrow(except);
         }
@@ -445,13 +433,10 @@ public class Screen14 extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object container, Object eventName) {
-        String eventName2 = EventDispatcher.makeFullEventName(container == null ? null : container.toString(),
+    public Object lookupHandler(Object componentName, Object eventName) {
+        String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
                 eventName == null ? null : eventName.toString());
-        SimpleSymbol fullName = misc.string$To$Symbol(eventName2);
-        Symbol symbol = (Symbol) fullName;
-        Object value = this.lookupInFormEnvironment(symbol);
-        return value;
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     @Override
