@@ -400,8 +400,8 @@ public class Screen11 extends Form implements Runnable {
     }
   }
 
-  public void addToComponents(Object compObj, Object init_type, Object componentName, Object initPropsThunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(compObj, init_type, componentName, initPropsThunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initPropsThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initPropsThunk), components$Mnto$Mncreate);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
